@@ -1,0 +1,67 @@
+package net.mcreator.kuzeniummoduc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.kuzeniummoduc.KuzeniumModUcModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block, "sanane", plus a block item for it, as a single mod element.
+ */
+@KuzeniumModUcModElements.ModElement.Tag
+public class SananeBlock extends KuzeniumModUcModElements.ModElement {
+	/**
+	 * Forge fills this holder once the block named "sanane" below is registered; it is null until
+	 * then.
+	 */
+	@ObjectHolder("kuzenium_mod_uc:sanane")
+	public static final Block block = null;
+	public SananeBlock(KuzeniumModUcModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads the holder, so it must run only after block registration has filled
+		// it, or the item would wrap a null block.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("sanane");
+		}
+
+		/**
+		 * Returns 15, the top of the 0–15 opacity scale.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is kept as is; only an empty result falls back to dropping one
+			// of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

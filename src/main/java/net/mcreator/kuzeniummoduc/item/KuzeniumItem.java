@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item stacking to 64 that spawns a portal when used on a block.
+ * Item with 64 uses that spawns a portal when used on a block.
  */
 public class KuzeniumItem extends Item {
 

@@ -1,0 +1,29 @@
+package net.mcreator.kuzeniummoduc;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class Forge starts: it creates the mod elements and registers their blocks and items.
+ */
+@Mod("kuzenium_mod_uc")
+public class KuzeniumModUcMod {
+	private final KuzeniumModUcModElements elements = new KuzeniumModUcModElements();
+	public KuzeniumModUcMod() throws ReflectiveOperationException {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITooltipFlag: no behaviour.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

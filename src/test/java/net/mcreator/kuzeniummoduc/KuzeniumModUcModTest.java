@@ -41,7 +41,7 @@ class KuzeniumModUcModTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack, Direction face) {
-		return KuzeniumItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, face));
+		return KuzeniumItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, face));
 	}
 
 	@Test
@@ -50,9 +50,9 @@ class KuzeniumModUcModTest {
 		assertHolds(ForgeRegistries.BLOCKS, "kuzenium_portal", KuzeniumDimension.portal);
 		String[] names = {"sanane", "kuzenium", "kuzeniummadeni", "kuzeniumarmor_helmet", "kuzeniumarmor_chestplate", "kuzeniumarmor_leggings",
 				"kuzeniumarmor_boots", "kuzeniumbalta", "kuzeniumcapa", "kuzeniumkazma", "kuzeniumkilic", "kuzeniumkurek", "kuzeniumsavas"};
-		Item[] holders = {SananeBlock.block.func_199767_j(), KuzeniumItem.block, KuzeniummadeniItem.block, KuzeniumarmorItem.helmet, KuzeniumarmorItem.body,
-				KuzeniumarmorItem.legs, KuzeniumarmorItem.boots, KuzeniumbaltaItem.block, KuzeniumcapaItem.block, KuzeniumkazmaItem.block,
-				KuzeniumkilicItem.block, KuzeniumkurekItem.block, KuzeniumsavasItem.block};
+		Item[] holders = {SananeBlock.block.func_199767_j(), KuzeniumItem.item, KuzeniummadeniItem.item, KuzeniumarmorItem.helmet, KuzeniumarmorItem.body,
+				KuzeniumarmorItem.legs, KuzeniumarmorItem.boots, KuzeniumbaltaItem.item, KuzeniumcapaItem.item, KuzeniumkazmaItem.item,
+				KuzeniumkilicItem.item, KuzeniumkurekItem.item, KuzeniumsavasItem.item};
 		for (int i = 0; i < names.length; i++)
 			assertHolds(ForgeRegistries.ITEMS, names[i], holders[i]);
 	}
@@ -77,17 +77,17 @@ class KuzeniumModUcModTest {
 		assertEquals(1, drops.size());
 		assertSame(SananeBlock.block.func_199767_j(), drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
-		ItemStack loot = new ItemStack(KuzeniummadeniItem.block, 3);
+		ItemStack loot = new ItemStack(KuzeniummadeniItem.item, 3);
 		assertEquals(Arrays.asList(loot), SananeBlock.block.func_220076_a(state, new LootContext.Builder(loot)));
 	}
 
 	@Test
 	void toolsTakeTooltipDurabilityDamageAndRepairFromTheirTiers() {
-		Object[][] tools = {{KuzeniumbaltaItem.block, 100000, 801f, "Baltalar\u0131n en g\u00fc\u00e7l\u00fcs\u00fc"},
-				{KuzeniumcapaItem.block, 100000, 8f, "\u00c7apalar\u0131n babas\u0131"}, {KuzeniumkazmaItem.block, 500, 4f, "her\u015feyi k\u0131rar"},
-				{KuzeniumkilicItem.block, 100000, 801f, "\u00c7ok G\u00fc\u00e7l\u00fcd\u00fcr Alay\u0131na Tek Atar"},
-				{KuzeniumkurekItem.block, 100000, 5f, "K\u00fcreklerin Babas\u0131"},
-				{KuzeniumsavasItem.block, 100000, 1001f, "Sava\u015f Baltas\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131"}};
+		Object[][] tools = {{KuzeniumbaltaItem.item, 100000, 801f, "Baltalar\u0131n en g\u00fc\u00e7l\u00fcs\u00fc"},
+				{KuzeniumcapaItem.item, 100000, 8f, "\u00c7apalar\u0131n babas\u0131"}, {KuzeniumkazmaItem.item, 500, 4f, "her\u015feyi k\u0131rar"},
+				{KuzeniumkilicItem.item, 100000, 801f, "\u00c7ok G\u00fc\u00e7l\u00fcd\u00fcr Alay\u0131na Tek Atar"},
+				{KuzeniumkurekItem.item, 100000, 5f, "K\u00fcreklerin Babas\u0131"},
+				{KuzeniumsavasItem.item, 100000, 1001f, "Sava\u015f Baltas\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131\u0131"}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("name")));
@@ -98,9 +98,9 @@ class KuzeniumModUcModTest {
 			assertEquals(tool[2], item.getAttackDamage());
 		}
 		ItemStack sanane = new ItemStack(SananeBlock.block);
-		assertTrue(KuzeniumkazmaItem.block.getIsRepairable(sanane, sanane));
-		assertFalse(KuzeniumbaltaItem.block.getIsRepairable(sanane, sanane));
-		assertTrue(KuzeniumkilicItem.block.getIsRepairable(sanane, new ItemStack(KuzeniummadeniItem.block)));
+		assertTrue(KuzeniumkazmaItem.item.getIsRepairable(sanane, sanane));
+		assertFalse(KuzeniumbaltaItem.item.getIsRepairable(sanane, sanane));
+		assertTrue(KuzeniumkilicItem.item.getIsRepairable(sanane, new ItemStack(KuzeniummadeniItem.item)));
 	}
 
 	@Test
@@ -112,7 +112,7 @@ class KuzeniumModUcModTest {
 			ItemStack stack = new ItemStack(armor);
 			assertEquals(piece[2], armor.getMaxDamage());
 			assertEquals(piece[3], armor.getDamageReduceAmount());
-			assertTrue(armor.getIsRepairable(stack, new ItemStack(KuzeniummadeniItem.block)));
+			assertTrue(armor.getIsRepairable(stack, new ItemStack(KuzeniummadeniItem.item)));
 			assertFalse(armor.getIsRepairable(stack, new ItemStack(SananeBlock.block)));
 			String texture = armor.getArmorTexture(stack, null, (EquipmentSlotType) piece[1], null);
 			assertEquals("kuzenium_mod_uc:textures/models/armor/iron__layer_" + piece[4] + ".png", texture);
@@ -123,11 +123,11 @@ class KuzeniumModUcModTest {
 	@Test
 	void igniterSpawnsThePortalInTheAirBesideTheClickedFace() {
 		World world = new World();
-		ItemStack stack = new ItemStack(KuzeniumItem.block);
+		ItemStack stack = new ItemStack(KuzeniumItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), stack, Direction.UP));
 		assertSame(KuzeniumDimension.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertTrue(world.func_175623_d(CLICKED));
-		assertEquals(64, KuzeniumItem.block.getMaxDamage());
+		assertEquals(64, KuzeniumItem.item.getMaxDamage());
 		assertEquals(1, stack.getDamage());
 	}
 
@@ -135,7 +135,7 @@ class KuzeniumModUcModTest {
 	void igniterFailsUnchangedOnABlockOrWithoutLeaveToEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(KuzeniumItem.block);
+		ItemStack stack = new ItemStack(KuzeniumItem.item);
 		BlockState sanane = SananeBlock.block.func_176223_P();
 		world.func_175656_a(ABOVE, sanane);
 		assertEquals(ActionResultType.FAIL, ignite(world, player, stack, Direction.UP));

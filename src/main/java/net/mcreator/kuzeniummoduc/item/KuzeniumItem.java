@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KuzeniumItem extends Item {
 
 	@ObjectHolder("kuzenium_mod_uc:kuzenium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumItem() {
 		super(new Item.Properties().func_200916_a(KuzeniumMenuItemGroup.tab).func_200918_c(64));
 	}

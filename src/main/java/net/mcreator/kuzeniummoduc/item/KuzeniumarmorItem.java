@@ -59,7 +59,7 @@ public class KuzeniumarmorItem extends KuzeniumModUcModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The holder is read on each call, so it resolves once the repair item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(KuzeniummadeniItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KuzeniummadeniItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumbaltaItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumbaltaItem(KuzeniumModUcModElements instance) {
 		super(instance, 17);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumcapaItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumcapa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumcapaItem(KuzeniumModUcModElements instance) {
 		super(instance, 21);
 	}

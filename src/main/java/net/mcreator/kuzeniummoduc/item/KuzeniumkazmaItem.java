@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumkazmaItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumkazmaItem(KuzeniumModUcModElements instance) {
 		super(instance, 8);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumkilicItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumkilicItem(KuzeniumModUcModElements instance) {
 		super(instance, 7);
 	}
@@ -54,7 +54,7 @@ public class KuzeniumkilicItem extends KuzeniumModUcModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair item comes from a holder read on each call, so it resolves after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(KuzeniummadeniItem.block));
+						return Ingredient.func_193369_a(new ItemStack(KuzeniummadeniItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(KuzeniumMenuItemGroup.tab)) {
 					@Override

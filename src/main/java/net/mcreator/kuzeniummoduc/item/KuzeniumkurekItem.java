@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumkurekItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumkurek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumkurekItem(KuzeniumModUcModElements instance) {
 		super(instance, 19);
 	}

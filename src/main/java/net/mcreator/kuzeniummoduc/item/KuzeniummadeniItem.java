@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniummadeniItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniummadeni")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniummadeniItem(KuzeniumModUcModElements instance) {
 		super(instance, 5);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KuzeniumModUcModElements.ModElement.Tag
 public class KuzeniumsavasItem extends KuzeniumModUcModElements.ModElement {
 	@ObjectHolder("kuzenium_mod_uc:kuzeniumsavas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KuzeniumsavasItem(KuzeniumModUcModElements instance) {
 		super(instance, 23);
 	}

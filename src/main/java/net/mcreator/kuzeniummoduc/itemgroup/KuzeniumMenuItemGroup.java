@@ -19,7 +19,7 @@ public class KuzeniumMenuItemGroup extends KuzeniumModUcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabkuzenium_menu") {
+		tab = new ItemGroup("tabkuzenium_menu") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -32,6 +32,6 @@ public class KuzeniumMenuItemGroup extends KuzeniumModUcModElements.ModElement {
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

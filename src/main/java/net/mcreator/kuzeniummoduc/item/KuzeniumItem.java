@@ -23,20 +23,16 @@ public class KuzeniumItem extends Item {
 	}
 
 	// Portal olu\u015fturma i\u015flemi.
-	public ActionResultType func_195939_a(ItemUseContext c) {
-		PlayerEntity entity = c.func_195999_j();
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
 		// The portal goes in the block touching the clicked face, not in the clicked block itself.
-		BlockPos pos = c.func_195995_a().func_177972_a(c.func_196000_l());
-		ItemStack itemstack = c.func_195996_i();
-		World world = c.func_195991_k();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
 		// Returns FAIL with no change when the player may not edit that spot with this stack.
-		if (!entity.func_175151_a(pos, c.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 
 		boolean success = false;
 		// The portal spawns only into air; any other block there gives FAIL.
@@ -46,7 +42,7 @@ public class KuzeniumItem extends Item {
 			// The callback runs only if the stack breaks, and plays the break animation for the
 			// hand that used it.
 			itemstack.func_222118_a(1, entity, (player) -> {
-				player.func_213334_d(c.func_221531_n());
+				player.func_213334_d(context.func_221531_n());
 			});
 			success = true;
 		}
